@@ -1,0 +1,12 @@
+import b.n.Dimen;
+
+/**
+ * A caller of {@link Dimen}: javac copies each id it reads into this class.
+ * Run with {@code java -cp target/classes examples/Example.java} after {@code mvn -B package}.
+ */
+public final class Example {
+    public static void main(String[] args) {
+        System.out.println("fastscroll_margin = " + Dimen.fastscroll_margin);
+        System.out.println("notification_top_pad = " + Dimen.notification_top_pad);
+    }
+}
