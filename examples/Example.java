@@ -2,7 +2,6 @@ import b.n.Dimen;
 
 /**
  * A caller of {@link Dimen}: javac copies each id it reads into this class.
- * Run with {@code java -cp target/classes examples/Example.java} after {@code mvn -B package}.
  */
 public final class Example {
     public static void main(String[] args) {
